@@ -41,15 +41,15 @@ public  class ObjectFactory
         // here and a create method, or the two lookup paths disagree. Nested interfaces such as
         // DeviceType.CommonType.MezzDeviceType map to implementations nested the same way under
         // DeviceTypeImpl.
-        defaultImplementations.put((com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.DeviceType.CommonType.MezzDeviceType.class), "com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.DeviceTypeImpl.CommonTypeImpl.MezzDeviceTypeImpl");
-        defaultImplementations.put((com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.DeviceType.VmHostType.class), "com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.DeviceTypeImpl.VmHostTypeImpl");
+        defaultImplementations.put((com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.DeviceType.CommonType.MezzDeviceType.class), "com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.DeviceTypeImpl$CommonTypeImpl$MezzDeviceTypeImpl");
+        defaultImplementations.put((com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.DeviceType.VmHostType.class), "com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.DeviceTypeImpl$VmHostTypeImpl");
         defaultImplementations.put((com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.StatusType.class), "com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.StatusTypeImpl");
         defaultImplementations.put((com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.Attribute.class), "com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.AttributeImpl");
         defaultImplementations.put((com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.BladeEnclosureType.class), "com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.BladeEnclosureTypeImpl");
-        defaultImplementations.put((com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.DeviceType.AutoManagerType.class), "com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.DeviceTypeImpl.AutoManagerTypeImpl");
+        defaultImplementations.put((com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.DeviceType.AutoManagerType.class), "com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.DeviceTypeImpl$AutoManagerTypeImpl");
         defaultImplementations.put((com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.TemperatureType.class), "com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.TemperatureTypeImpl");
-        defaultImplementations.put((com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.TemperatureType.ThresholdType.class), "com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.TemperatureTypeImpl.ThresholdTypeImpl");
-        defaultImplementations.put((com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.DeviceType.AssociatedBladeType.class), "com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.DeviceTypeImpl.AssociatedBladeTypeImpl");
+        defaultImplementations.put((com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.TemperatureType.ThresholdType.class), "com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.TemperatureTypeImpl$ThresholdTypeImpl");
+        defaultImplementations.put((com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.DeviceType.AssociatedBladeType.class), "com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.DeviceTypeImpl$AssociatedBladeTypeImpl");
         defaultImplementations.put((com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.SlotsUsed.class), "com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.SlotsUsedImpl");
         defaultImplementations.put((com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.PowerSupplyUnitType.class), "com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.PowerSupplyUnitTypeImpl");
         defaultImplementations.put((com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.BladeEnclosure.class), "com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.BladeEnclosureImpl");
@@ -57,7 +57,7 @@ public  class ObjectFactory
         defaultImplementations.put((com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.CommonType.class), "com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.CommonTypeImpl");
         defaultImplementations.put((com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.Common.class), "com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.CommonImpl");
         defaultImplementations.put((com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.PowerType.class), "com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.PowerTypeImpl");
-        defaultImplementations.put((com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.DeviceType.CommonType.class), "com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.DeviceTypeImpl.CommonTypeImpl");
+        defaultImplementations.put((com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.DeviceType.CommonType.class), "com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.DeviceTypeImpl$CommonTypeImpl");
         defaultImplementations.put((com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.PowerSupplyUnit.class), "com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.PowerSupplyUnitImpl");
         defaultImplementations.put((com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.AttributeType.class), "com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.AttributeTypeImpl");
         defaultImplementations.put((com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.FANS.class), "com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.FANSImpl");

@@ -264,15 +264,15 @@ public class ObjectFactory
         defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.MezzPort.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.MezzPortImpl");
         defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.PortMappingType.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.PortMappingTypeImpl");
         defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.InterConnectSlot.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.InterConnectSlotImpl");
-        defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.ServerDeviceType.I18NType.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.ServerDeviceTypeImpl.I18NTypeImpl");
-        defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.InterConnectSlotType.InterConnectTrayPortType.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.InterConnectSlotTypeImpl.InterConnectTrayPortTypeImpl");
+        defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.ServerDeviceType.I18NType.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.ServerDeviceTypeImpl$I18NTypeImpl");
+        defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.InterConnectSlotType.InterConnectTrayPortType.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.InterConnectSlotTypeImpl$InterConnectTrayPortTypeImpl");
         defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.MezzPortType.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.MezzPortTypeImpl");
         defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.InterConnectDeviceType.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.InterConnectDeviceTypeImpl");
         defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.PortMapping.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.PortMappingImpl");
         defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.PortStatusType.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.PortStatusTypeImpl");
         defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.PortStatus.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.PortStatusImpl");
         defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.ServerDevice.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.ServerDeviceImpl");
-        defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.InterConnectDeviceType.I18NType.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.InterConnectDeviceTypeImpl.I18NTypeImpl");
+        defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.InterConnectDeviceType.I18NType.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.InterConnectDeviceTypeImpl$I18NTypeImpl");
         defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.ServerDeviceType.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.ServerDeviceTypeImpl");
         defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.MEZZDeviceType.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.MEZZDeviceTypeImpl");
         defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.InterConnectSlotType.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.InterConnectSlotTypeImpl");

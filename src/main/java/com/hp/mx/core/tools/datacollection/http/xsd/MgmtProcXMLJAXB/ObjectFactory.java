@@ -63,246 +63,246 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 
 	static {
 		// Keys are the content types of this package and values are the fully qualified Impl names
-		// as strings. Nested types use '.' between outer and inner names, as in source, not the
-		// '$' binary form that Class.forName takes. For example, BLADEType.TEMPSType.TEMP maps to
-		// "...impl.BLADETypeImpl.TEMPSTypeImpl.TEMPImpl". HashMap.put replaces on a repeated key,
+		// as strings. Nested types use the '$' binary form that Class.forName takes. For example,
+		// BLADEType.TEMPSType.TEMP maps to
+		// "...impl.BLADETypeImpl$TEMPSTypeImpl$TEMPImpl". HashMap.put replaces on a repeated key,
 		// so a duplicate key would silently keep the later string. The order of these puts does
 		// not matter.
-		defaultImplementations.put(SWITCHPortMap.SLOTType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHPortMapImpl.SLOTTypeImpl");
-		defaultImplementations.put(BLADEType.TEMPSType.TEMP.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl.TEMPSTypeImpl.TEMPImpl");
+		defaultImplementations.put(SWITCHPortMap.SLOTType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHPortMapImpl$SLOTTypeImpl");
+		defaultImplementations.put(BLADEType.TEMPSType.TEMP.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl$TEMPSTypeImpl$TEMPImpl");
 		// Top-level type. Its nested types, such as ENCLSN and RACK, map into PCLASSINFRATypeImpl.
 		defaultImplementations.put(PCLASSINFRAType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.PCLASSINFRATypeImpl");
-		defaultImplementations.put(SWITCHType.DIAG.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl.DIAGImpl");
+		defaultImplementations.put(SWITCHType.DIAG.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl$DIAGImpl");
 		defaultImplementations.put(BLADEPortMap.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADEPortMapImpl");
-		defaultImplementations.put(POWERSUPPLYType.SN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl.SNImpl");
+		defaultImplementations.put(POWERSUPPLYType.SN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl$SNImpl");
 		// VCM and VCMType (see the VCMType entry) are separate types and each needs its own entry.
-		defaultImplementations.put(OVERLORDINFRAType.VCM.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.VCMImpl");
-		defaultImplementations.put(BLADEType.ASSOCIATEDBLADE.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl.ASSOCIATEDBLADEImpl");
-		defaultImplementations.put(ENCLMGRType.TEMPS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl.TEMPSImpl");
+		defaultImplementations.put(OVERLORDINFRAType.VCM.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$VCMImpl");
+		defaultImplementations.put(BLADEType.ASSOCIATEDBLADE.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl$ASSOCIATEDBLADEImpl");
+		defaultImplementations.put(ENCLMGRType.TEMPS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl$TEMPSImpl");
 		// UUID is nested separately under OVERLORDINFRAType, BLADETypePClass, ENCLMGRType,
 		// MGMTPROCType, SWITCHType, PCLASSINFRAType and BLADEType. Those are seven distinct
 		// classes with seven entries.
-		defaultImplementations.put(OVERLORDINFRAType.UUID.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.UUIDImpl");
-		defaultImplementations.put(LCDType.PINENABLED.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.LCDTypeImpl.PINENABLEDImpl");
+		defaultImplementations.put(OVERLORDINFRAType.UUID.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$UUIDImpl");
+		defaultImplementations.put(LCDType.PINENABLED.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.LCDTypeImpl$PINENABLEDImpl");
 		// BLADETypePClass is its own top-level type, not nested in BLADEType. Its nested types map
 		// into BLADETypePClassImpl, never into BLADETypeImpl.
-		defaultImplementations.put(BLADETypePClass.UUID.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypePClassImpl.UUIDImpl");
-		defaultImplementations.put(BLADETypePClass.DMM.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypePClassImpl.DMMImpl");
+		defaultImplementations.put(BLADETypePClass.UUID.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypePClassImpl$UUIDImpl");
+		defaultImplementations.put(BLADETypePClass.DMM.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypePClassImpl$DMMImpl");
 		// The top-level SWITCHPortMap is distinct from the nested SWITCHType.PORTMAP further down.
 		// Both need entries.
 		defaultImplementations.put(SWITCHPortMap.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHPortMapImpl");
-		defaultImplementations.put(OVERLORDINFRAType.RACK.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.RACKImpl");
-		defaultImplementations.put(PCLASSINFRAType.MAXNUMBERSLOTSX.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.PCLASSINFRATypeImpl.MAXNUMBERSLOTSXImpl");
+		defaultImplementations.put(OVERLORDINFRAType.RACK.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$RACKImpl");
+		defaultImplementations.put(PCLASSINFRAType.MAXNUMBERSLOTSX.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.PCLASSINFRATypeImpl$MAXNUMBERSLOTSXImpl");
 		// The BAYSType nested in POWERType is separate from the BAYSType under FANSType,
 		// BLADESType, SWITCHESType, LCDSType and MANAGERSType, and from POWERType.BAYS.
-		defaultImplementations.put(OVERLORDINFRAType.POWERType.BAYSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.POWERTypeImpl.BAYSTypeImpl");
-		defaultImplementations.put(BLADETypePClass.WMM.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypePClassImpl.WMMImpl");
-		defaultImplementations.put(MGMTPROCType.CIMOM.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl.CIMOMImpl");
-		defaultImplementations.put(PCLASSINFRAType.ENCLSN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.PCLASSINFRATypeImpl.ENCLSNImpl");
-		defaultImplementations.put(RACKTOPOLOGYType.RUID.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.RACKTOPOLOGYTypeImpl.RUIDImpl");
+		defaultImplementations.put(OVERLORDINFRAType.POWERType.BAYSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$POWERTypeImpl$BAYSTypeImpl");
+		defaultImplementations.put(BLADETypePClass.WMM.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypePClassImpl$WMMImpl");
+		defaultImplementations.put(MGMTPROCType.CIMOM.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl$CIMOMImpl");
+		defaultImplementations.put(PCLASSINFRAType.ENCLSN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.PCLASSINFRATypeImpl$ENCLSNImpl");
+		defaultImplementations.put(RACKTOPOLOGYType.RUID.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.RACKTOPOLOGYTypeImpl$RUIDImpl");
 		// MANAGERSType and MANAGERS are two separate types with two separate Impls.
-		defaultImplementations.put(OVERLORDINFRAType.MANAGERSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.MANAGERSTypeImpl");
-		defaultImplementations.put(OVERLORDINFRAType.UIDSTATUS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.UIDSTATUSImpl");
-		defaultImplementations.put(OVERLORDINFRAType.POWERType.DYNAMICPOWERSAVER.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.POWERTypeImpl.DYNAMICPOWERSAVERImpl");
-		defaultImplementations.put(BLADEType.DIAG.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl.DIAGImpl");
-		defaultImplementations.put(BLADETypePClass.NUMSLOTSY.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypePClassImpl.NUMSLOTSYImpl");
-		defaultImplementations.put(POWERSUPPLYType.BAY.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl.BAYImpl");
-		defaultImplementations.put(ENCLMGRType.BAY.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl.BAYImpl");
-		defaultImplementations.put(SWITCHType.UIDSTATUS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl.UIDSTATUSImpl");
-		defaultImplementations.put(POWERSUPPLYType.ACTUALOUTPUT.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl.ACTUALOUTPUTImpl");
-		defaultImplementations.put(MGMTPROCType.SSO.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl.SSOImpl");
+		defaultImplementations.put(OVERLORDINFRAType.MANAGERSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$MANAGERSTypeImpl");
+		defaultImplementations.put(OVERLORDINFRAType.UIDSTATUS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$UIDSTATUSImpl");
+		defaultImplementations.put(OVERLORDINFRAType.POWERType.DYNAMICPOWERSAVER.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$POWERTypeImpl$DYNAMICPOWERSAVERImpl");
+		defaultImplementations.put(BLADEType.DIAG.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl$DIAGImpl");
+		defaultImplementations.put(BLADETypePClass.NUMSLOTSY.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypePClassImpl$NUMSLOTSYImpl");
+		defaultImplementations.put(POWERSUPPLYType.BAY.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl$BAYImpl");
+		defaultImplementations.put(ENCLMGRType.BAY.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl$BAYImpl");
+		defaultImplementations.put(SWITCHType.UIDSTATUS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl$UIDSTATUSImpl");
+		defaultImplementations.put(POWERSUPPLYType.ACTUALOUTPUT.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl$ACTUALOUTPUTImpl");
+		defaultImplementations.put(MGMTPROCType.SSO.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl$SSOImpl");
 		defaultImplementations.put(TEMPType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.TEMPTypeImpl");
-		defaultImplementations.put(BLADEType.PORTMAP.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl.PORTMAPImpl");
-		defaultImplementations.put(LCDType.IMAGEURL.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.LCDTypeImpl.IMAGEURLImpl");
-		defaultImplementations.put(BLADEPortMap.MEZZType.DEVICEType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADEPortMapImpl.MEZZTypeImpl.DEVICETypeImpl");
-		defaultImplementations.put(BLADEType.POWERType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl.POWERTypeImpl");
-		defaultImplementations.put(MGMTPROCType.PN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl.PNImpl");
-		defaultImplementations.put(POWERSUPPLYType.TEMPSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl.TEMPSTypeImpl");
-		defaultImplementations.put(MGMTPROCType.ST.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl.STImpl");
+		defaultImplementations.put(BLADEType.PORTMAP.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl$PORTMAPImpl");
+		defaultImplementations.put(LCDType.IMAGEURL.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.LCDTypeImpl$IMAGEURLImpl");
+		defaultImplementations.put(BLADEPortMap.MEZZType.DEVICEType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADEPortMapImpl$MEZZTypeImpl$DEVICETypeImpl");
+		defaultImplementations.put(BLADEType.POWERType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl$POWERTypeImpl");
+		defaultImplementations.put(MGMTPROCType.PN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl$PNImpl");
+		defaultImplementations.put(POWERSUPPLYType.TEMPSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl$TEMPSTypeImpl");
+		defaultImplementations.put(MGMTPROCType.ST.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl$STImpl");
 		// BLADESType and BLADES are distinct keys; neither entry covers the other.
-		defaultImplementations.put(OVERLORDINFRAType.BLADESType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.BLADESTypeImpl");
+		defaultImplementations.put(OVERLORDINFRAType.BLADESType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$BLADESTypeImpl");
 		defaultImplementations.put(LCDType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.LCDTypeImpl");
-		defaultImplementations.put(MGMTPROCType.FWRI.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl.FWRIImpl");
-		defaultImplementations.put(BLADEPortMap.MEZZType.DEVICEType.PORTType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADEPortMapImpl.MEZZTypeImpl.DEVICETypeImpl.PORTTypeImpl");
-		defaultImplementations.put(ENCLMGRType.ROLE.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl.ROLEImpl");
-		defaultImplementations.put(OVERLORDINFRAType.TIMEZONE.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.TIMEZONEImpl");
-		defaultImplementations.put(ENCLMGRType.DIAG.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl.DIAGImpl");
-		defaultImplementations.put(ENCLMGRType.UUID.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl.UUIDImpl");
-		defaultImplementations.put(OVERLORDINFRAType.POWERType.BAYS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.POWERTypeImpl.BAYSImpl");
-		defaultImplementations.put(OVERLORDINFRAType.POWERType.REDUNDANTCAPACITY.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.POWERTypeImpl.REDUNDANTCAPACITYImpl");
-		defaultImplementations.put(LCDType.STATUS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.LCDTypeImpl.STATUSImpl");
+		defaultImplementations.put(MGMTPROCType.FWRI.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl$FWRIImpl");
+		defaultImplementations.put(BLADEPortMap.MEZZType.DEVICEType.PORTType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADEPortMapImpl$MEZZTypeImpl$DEVICETypeImpl$PORTTypeImpl");
+		defaultImplementations.put(ENCLMGRType.ROLE.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl$ROLEImpl");
+		defaultImplementations.put(OVERLORDINFRAType.TIMEZONE.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$TIMEZONEImpl");
+		defaultImplementations.put(ENCLMGRType.DIAG.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl$DIAGImpl");
+		defaultImplementations.put(ENCLMGRType.UUID.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl$UUIDImpl");
+		defaultImplementations.put(OVERLORDINFRAType.POWERType.BAYS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$POWERTypeImpl$BAYSImpl");
+		defaultImplementations.put(OVERLORDINFRAType.POWERType.REDUNDANTCAPACITY.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$POWERTypeImpl$REDUNDANTCAPACITYImpl");
+		defaultImplementations.put(LCDType.STATUS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.LCDTypeImpl$STATUSImpl");
 		// OVERLORDINFRAType has both TEMPS and TEMPSType. The TEMP type is nested under TEMPSType
 		// only.
-		defaultImplementations.put(OVERLORDINFRAType.TEMPS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.TEMPSImpl");
-		defaultImplementations.put(ENCLMGRType.MGMTIPADDR.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl.MGMTIPADDRImpl");
-		defaultImplementations.put(SWITCHType.BAY.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl.BAYImpl");
-		defaultImplementations.put(RACKTOPOLOGYType.ICMB.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.RACKTOPOLOGYTypeImpl.ICMBImpl");
-		defaultImplementations.put(LCDType.BAY.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.LCDTypeImpl.BAYImpl");
-		defaultImplementations.put(SWITCHType.MGMTURL.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl.MGMTURLImpl");
-		defaultImplementations.put(BLADEType.MGMTIPADDR.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl.MGMTIPADDRImpl");
-		defaultImplementations.put(LCDType.FWRI.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.LCDTypeImpl.FWRIImpl");
-		defaultImplementations.put(LCDType.BUTTONLOCKENABLED.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.LCDTypeImpl.BUTTONLOCKENABLEDImpl");
-		defaultImplementations.put(ENCLMGRType.BSN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl.BSNImpl");
-		defaultImplementations.put(ENCLMGRType.TEMPSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl.TEMPSTypeImpl");
-		defaultImplementations.put(OVERLORDINFRAType.TEMPSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.TEMPSTypeImpl");
-		defaultImplementations.put(SWITCHType.TEMPSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl.TEMPSTypeImpl");
+		defaultImplementations.put(OVERLORDINFRAType.TEMPS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$TEMPSImpl");
+		defaultImplementations.put(ENCLMGRType.MGMTIPADDR.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl$MGMTIPADDRImpl");
+		defaultImplementations.put(SWITCHType.BAY.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl$BAYImpl");
+		defaultImplementations.put(RACKTOPOLOGYType.ICMB.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.RACKTOPOLOGYTypeImpl$ICMBImpl");
+		defaultImplementations.put(LCDType.BAY.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.LCDTypeImpl$BAYImpl");
+		defaultImplementations.put(SWITCHType.MGMTURL.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl$MGMTURLImpl");
+		defaultImplementations.put(BLADEType.MGMTIPADDR.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl$MGMTIPADDRImpl");
+		defaultImplementations.put(LCDType.FWRI.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.LCDTypeImpl$FWRIImpl");
+		defaultImplementations.put(LCDType.BUTTONLOCKENABLED.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.LCDTypeImpl$BUTTONLOCKENABLEDImpl");
+		defaultImplementations.put(ENCLMGRType.BSN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl$BSNImpl");
+		defaultImplementations.put(ENCLMGRType.TEMPSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl$TEMPSTypeImpl");
+		defaultImplementations.put(OVERLORDINFRAType.TEMPSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$TEMPSTypeImpl");
+		defaultImplementations.put(SWITCHType.TEMPSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl$TEMPSTypeImpl");
 		defaultImplementations.put(RACKNEIGHBORType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.RACKNEIGHBORTypeImpl");
-		defaultImplementations.put(BLADEType.FANSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl.FANSTypeImpl");
-		defaultImplementations.put(SWITCHType.POWER.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl.POWERImpl");
-		defaultImplementations.put(BLADEType.UIDSTATUS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl.UIDSTATUSImpl");
-		defaultImplementations.put(POWERSUPPLYType.STATUS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl.STATUSImpl");
+		defaultImplementations.put(BLADEType.FANSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl$FANSTypeImpl");
+		defaultImplementations.put(SWITCHType.POWER.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl$POWERImpl");
+		defaultImplementations.put(BLADEType.UIDSTATUS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl$UIDSTATUSImpl");
+		defaultImplementations.put(POWERSUPPLYType.STATUS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl$STATUSImpl");
 		// Nested PORTMAP of SWITCHType, not the top-level SWITCHPortMap.
-		defaultImplementations.put(SWITCHType.PORTMAP.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl.PORTMAPImpl");
+		defaultImplementations.put(SWITCHType.PORTMAP.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl$PORTMAPImpl");
 		defaultImplementations.put(MGMTPROCType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl");
-		defaultImplementations.put(OVERLORDINFRAType.FANSType.BAYSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.FANSTypeImpl.BAYSTypeImpl");
-		defaultImplementations.put(BLADEType.STATUS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl.STATUSImpl");
-		defaultImplementations.put(POWERSUPPLYType.TEMPS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl.TEMPSImpl");
-		defaultImplementations.put(OVERLORDINFRAType.MANAGERS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.MANAGERSImpl");
-		defaultImplementations.put(SWITCHType.FAULT.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl.FAULTImpl");
-		defaultImplementations.put(ENCLMGRType.TEMPSType.TEMP.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl.TEMPSTypeImpl.TEMPImpl");
-		defaultImplementations.put(ENCLMGRType.SPN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl.SPNImpl");
-		defaultImplementations.put(OVERLORDINFRAType.POWERType.POWERSUPPLY.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.POWERTypeImpl.POWERSUPPLYImpl");
-		defaultImplementations.put(BLADETypePClass.BSN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypePClassImpl.BSNImpl");
+		defaultImplementations.put(OVERLORDINFRAType.FANSType.BAYSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$FANSTypeImpl$BAYSTypeImpl");
+		defaultImplementations.put(BLADEType.STATUS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl$STATUSImpl");
+		defaultImplementations.put(POWERSUPPLYType.TEMPS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl$TEMPSImpl");
+		defaultImplementations.put(OVERLORDINFRAType.MANAGERS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$MANAGERSImpl");
+		defaultImplementations.put(SWITCHType.FAULT.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl$FAULTImpl");
+		defaultImplementations.put(ENCLMGRType.TEMPSType.TEMP.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl$TEMPSTypeImpl$TEMPImpl");
+		defaultImplementations.put(ENCLMGRType.SPN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl$SPNImpl");
+		defaultImplementations.put(OVERLORDINFRAType.POWERType.POWERSUPPLY.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$POWERTypeImpl$POWERSUPPLYImpl");
+		defaultImplementations.put(BLADETypePClass.BSN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypePClassImpl$BSNImpl");
 		// SWITCHESType pairs with the separate SWITCHES entry; keep both.
-		defaultImplementations.put(OVERLORDINFRAType.SWITCHESType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.SWITCHESTypeImpl");
-		defaultImplementations.put(ENCLMGRType.MANUFACTURER.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl.MANUFACTURERImpl");
-		defaultImplementations.put(SWITCHType.FANS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl.FANSImpl");
+		defaultImplementations.put(OVERLORDINFRAType.SWITCHESType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$SWITCHESTypeImpl");
+		defaultImplementations.put(ENCLMGRType.MANUFACTURER.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl$MANUFACTURERImpl");
+		defaultImplementations.put(SWITCHType.FANS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl$FANSImpl");
 		defaultImplementations.put(RACKADDRType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.RACKADDRTypeImpl");
-		defaultImplementations.put(LCDType.SPN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.LCDTypeImpl.SPNImpl");
-		defaultImplementations.put(POWERSUPPLYType.ACINPUT.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl.ACINPUTImpl");
-		defaultImplementations.put(OVERLORDINFRAType.STATUS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.STATUSImpl");
-		defaultImplementations.put(SWITCHType.BSN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl.BSNImpl");
-		defaultImplementations.put(SWITCHType.FABRICTYPE.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl.FABRICTYPEImpl");
-		defaultImplementations.put(SWITCHType.MANUFACTURER.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl.MANUFACTURERImpl");
-		defaultImplementations.put(LCDType.DIAG.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.LCDTypeImpl.DIAGImpl");
-		defaultImplementations.put(BLADEType.FANS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl.FANSImpl");
-		defaultImplementations.put(MGMTPROCType.PRIM.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl.PRIMImpl");
-		defaultImplementations.put(OVERLORDINFRAType.ADDR.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.ADDRImpl");
-		defaultImplementations.put(SWITCHType.FANSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl.FANSTypeImpl");
-		defaultImplementations.put(MGMTPROCType.GUID.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl.GUIDImpl");
+		defaultImplementations.put(LCDType.SPN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.LCDTypeImpl$SPNImpl");
+		defaultImplementations.put(POWERSUPPLYType.ACINPUT.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl$ACINPUTImpl");
+		defaultImplementations.put(OVERLORDINFRAType.STATUS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$STATUSImpl");
+		defaultImplementations.put(SWITCHType.BSN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl$BSNImpl");
+		defaultImplementations.put(SWITCHType.FABRICTYPE.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl$FABRICTYPEImpl");
+		defaultImplementations.put(SWITCHType.MANUFACTURER.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl$MANUFACTURERImpl");
+		defaultImplementations.put(LCDType.DIAG.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.LCDTypeImpl$DIAGImpl");
+		defaultImplementations.put(BLADEType.FANS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl$FANSImpl");
+		defaultImplementations.put(MGMTPROCType.PRIM.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl$PRIMImpl");
+		defaultImplementations.put(OVERLORDINFRAType.ADDR.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$ADDRImpl");
+		defaultImplementations.put(SWITCHType.FANSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl$FANSTypeImpl");
+		defaultImplementations.put(MGMTPROCType.GUID.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl$GUIDImpl");
 		defaultImplementations.put(BAYINFOType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BAYINFOTypeImpl");
 		// FANSType and FANS under OVERLORDINFRAType are separate, as are the same names under
 		// SWITCHType, BLADEType, ENCLMGRType and POWERSUPPLYType.
-		defaultImplementations.put(OVERLORDINFRAType.FANSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.FANSTypeImpl");
-		defaultImplementations.put(BLADEType.BAY.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl.BAYImpl");
-		defaultImplementations.put(OVERLORDINFRAType.BLADESType.BAYSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.BLADESTypeImpl.BAYSTypeImpl");
-		defaultImplementations.put(OVERLORDINFRAType.POWERType.POWERCEILING.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.POWERTypeImpl.POWERCEILINGImpl");
-		defaultImplementations.put(PCLASSINFRAType.BLADE.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.PCLASSINFRATypeImpl.BLADEImpl");
-		defaultImplementations.put(POWERSUPPLYType.TEMPSType.TEMP.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl.TEMPSTypeImpl.TEMPImpl");
-		defaultImplementations.put(BLADETypePClass.NUMSLOTSX.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypePClassImpl.NUMSLOTSXImpl");
-		defaultImplementations.put(OVERLORDINFRAType.POWERType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.POWERTypeImpl");
-		defaultImplementations.put(OVERLORDINFRAType.POWERType.OUTPUTPOWER.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.POWERTypeImpl.OUTPUTPOWERImpl");
+		defaultImplementations.put(OVERLORDINFRAType.FANSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$FANSTypeImpl");
+		defaultImplementations.put(BLADEType.BAY.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl$BAYImpl");
+		defaultImplementations.put(OVERLORDINFRAType.BLADESType.BAYSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$BLADESTypeImpl$BAYSTypeImpl");
+		defaultImplementations.put(OVERLORDINFRAType.POWERType.POWERCEILING.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$POWERTypeImpl$POWERCEILINGImpl");
+		defaultImplementations.put(PCLASSINFRAType.BLADE.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.PCLASSINFRATypeImpl$BLADEImpl");
+		defaultImplementations.put(POWERSUPPLYType.TEMPSType.TEMP.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl$TEMPSTypeImpl$TEMPImpl");
+		defaultImplementations.put(BLADETypePClass.NUMSLOTSX.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypePClassImpl$NUMSLOTSXImpl");
+		defaultImplementations.put(OVERLORDINFRAType.POWERType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$POWERTypeImpl");
+		defaultImplementations.put(OVERLORDINFRAType.POWERType.OUTPUTPOWER.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$POWERTypeImpl$OUTPUTPOWERImpl");
 		// LCDSType and LCDS are distinct; each maps to its own Impl.
-		defaultImplementations.put(OVERLORDINFRAType.LCDSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.LCDSTypeImpl");
-		defaultImplementations.put(OVERLORDINFRAType.POWERType.STATUS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.POWERTypeImpl.STATUSImpl");
+		defaultImplementations.put(OVERLORDINFRAType.LCDSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$LCDSTypeImpl");
+		defaultImplementations.put(OVERLORDINFRAType.POWERType.STATUS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$POWERTypeImpl$STATUSImpl");
 		defaultImplementations.put(BAYOCCUPANTType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BAYOCCUPANTTypeImpl");
-		defaultImplementations.put(BLADETypePClass.HMM.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypePClassImpl.HMMImpl");
-		defaultImplementations.put(MGMTPROCType.UUID.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl.UUIDImpl");
+		defaultImplementations.put(BLADETypePClass.HMM.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypePClassImpl$HMMImpl");
+		defaultImplementations.put(MGMTPROCType.UUID.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl$UUIDImpl");
 		defaultImplementations.put(FANType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.FANTypeImpl");
-		defaultImplementations.put(BLADEType.SPN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl.SPNImpl");
-		defaultImplementations.put(OVERLORDINFRAType.POWERType.REDUNDANCYMODE.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.POWERTypeImpl.REDUNDANCYMODEImpl");
-		defaultImplementations.put(ENCLMGRType.POWERType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl.POWERTypeImpl");
-		defaultImplementations.put(OVERLORDINFRAType.PART.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.PARTImpl");
-		defaultImplementations.put(BLADEType.POWER.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl.POWERImpl");
-		defaultImplementations.put(ENCLMGRType.FWRI.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl.FWRIImpl");
-		defaultImplementations.put(ENCLMGRType.STATUS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl.STATUSImpl");
-		defaultImplementations.put(PCLASSINFRAType.MAXNUMBERSLOTSY.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.PCLASSINFRATypeImpl.MAXNUMBERSLOTSYImpl");
-		defaultImplementations.put(OVERLORDINFRAType.SWITCHES.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.SWITCHESImpl");
-		defaultImplementations.put(MGMTPROCType.SN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl.SNImpl");
-		defaultImplementations.put(OVERLORDINFRAType.POWER.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.POWERImpl");
-		defaultImplementations.put(TEMPType.THRESHOLDType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.TEMPTypeImpl.THRESHOLDTypeImpl");
-		defaultImplementations.put(SWITCHType.MGMTIPADDR.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl.MGMTIPADDRImpl");
-		defaultImplementations.put(OVERLORDINFRAType.SWITCHESType.BAYSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.SWITCHESTypeImpl.BAYSTypeImpl");
-		defaultImplementations.put(ENCLMGRType.FAULT.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl.FAULTImpl");
-		defaultImplementations.put(PCLASSINFRAType.RACK.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.PCLASSINFRATypeImpl.RACKImpl");
+		defaultImplementations.put(BLADEType.SPN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl$SPNImpl");
+		defaultImplementations.put(OVERLORDINFRAType.POWERType.REDUNDANCYMODE.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$POWERTypeImpl$REDUNDANCYMODEImpl");
+		defaultImplementations.put(ENCLMGRType.POWERType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl$POWERTypeImpl");
+		defaultImplementations.put(OVERLORDINFRAType.PART.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$PARTImpl");
+		defaultImplementations.put(BLADEType.POWER.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl$POWERImpl");
+		defaultImplementations.put(ENCLMGRType.FWRI.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl$FWRIImpl");
+		defaultImplementations.put(ENCLMGRType.STATUS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl$STATUSImpl");
+		defaultImplementations.put(PCLASSINFRAType.MAXNUMBERSLOTSY.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.PCLASSINFRATypeImpl$MAXNUMBERSLOTSYImpl");
+		defaultImplementations.put(OVERLORDINFRAType.SWITCHES.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$SWITCHESImpl");
+		defaultImplementations.put(MGMTPROCType.SN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl$SNImpl");
+		defaultImplementations.put(OVERLORDINFRAType.POWER.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$POWERImpl");
+		defaultImplementations.put(TEMPType.THRESHOLDType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.TEMPTypeImpl$THRESHOLDTypeImpl");
+		defaultImplementations.put(SWITCHType.MGMTIPADDR.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl$MGMTIPADDRImpl");
+		defaultImplementations.put(OVERLORDINFRAType.SWITCHESType.BAYSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$SWITCHESTypeImpl$BAYSTypeImpl");
+		defaultImplementations.put(ENCLMGRType.FAULT.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl$FAULTImpl");
+		defaultImplementations.put(PCLASSINFRAType.RACK.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.PCLASSINFRATypeImpl$RACKImpl");
 		// RIMPType is separate from RIMP. Only RIMP is registered as a root element.
 		defaultImplementations.put(RIMPType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.RIMPTypeImpl");
-		defaultImplementations.put(OVERLORDINFRAType.POWERType.POWERCONSUMED.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.POWERTypeImpl.POWERCONSUMEDImpl");
-		defaultImplementations.put(BLADEType.TYPE.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl.TYPEImpl");
-		defaultImplementations.put(POWERSUPPLYType.PHASE.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl.PHASEImpl");
-		defaultImplementations.put(BLADEType.MANUFACTURER.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl.MANUFACTURERImpl");
-		defaultImplementations.put(BLADEPortMap.MEZZType.SLOTType.PORTType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADEPortMapImpl.MEZZTypeImpl.SLOTTypeImpl.PORTTypeImpl");
-		defaultImplementations.put(OVERLORDINFRAType.LCDSType.BAYSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.LCDSTypeImpl.BAYSTypeImpl");
-		defaultImplementations.put(POWERSUPPLYType.FANS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl.FANSImpl");
+		defaultImplementations.put(OVERLORDINFRAType.POWERType.POWERCONSUMED.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$POWERTypeImpl$POWERCONSUMEDImpl");
+		defaultImplementations.put(BLADEType.TYPE.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl$TYPEImpl");
+		defaultImplementations.put(POWERSUPPLYType.PHASE.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl$PHASEImpl");
+		defaultImplementations.put(BLADEType.MANUFACTURER.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl$MANUFACTURERImpl");
+		defaultImplementations.put(BLADEPortMap.MEZZType.SLOTType.PORTType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADEPortMapImpl$MEZZTypeImpl$SLOTTypeImpl$PORTTypeImpl");
+		defaultImplementations.put(OVERLORDINFRAType.LCDSType.BAYSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$LCDSTypeImpl$BAYSTypeImpl");
+		defaultImplementations.put(POWERSUPPLYType.FANS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl$FANSImpl");
 		// AnyTypeImpl is not among the imports. Its name here and in createAnyType is written out
 		// in full.
 		defaultImplementations.put(AnyType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.AnyTypeImpl");
-		defaultImplementations.put(MGMTPROCType.USESTE.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl.USESTEImpl");
-		defaultImplementations.put(ENCLMGRType.NAME.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl.NAMEImpl");
-		defaultImplementations.put(OVERLORDINFRAType.POWERType.WANTEDPS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.POWERTypeImpl.WANTEDPSImpl");
-		defaultImplementations.put(SWITCHType.UUID.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl.UUIDImpl");
-		defaultImplementations.put(PCLASSINFRAType.MAXNUMBERSLOTS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.PCLASSINFRATypeImpl.MAXNUMBERSLOTSImpl");
-		defaultImplementations.put(ENCLMGRType.FANSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl.FANSTypeImpl");
-		defaultImplementations.put(OVERLORDINFRAType.TEMPSType.TEMP.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.TEMPSTypeImpl.TEMPImpl");
-		defaultImplementations.put(OVERLORDINFRAType.FANS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.FANSImpl");
-		defaultImplementations.put(MGMTPROCType.STE.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl.STEImpl");
-		defaultImplementations.put(OVERLORDINFRAType.ENCL.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.ENCLImpl");
-		defaultImplementations.put(BLADEPortMap.MEZZType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADEPortMapImpl.MEZZTypeImpl");
-		defaultImplementations.put(OVERLORDINFRAType.ENCLSN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.ENCLSNImpl");
-		defaultImplementations.put(SWITCHType.STATUS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl.STATUSImpl");
-		defaultImplementations.put(OVERLORDINFRAType.MANAGERSType.BAYSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.MANAGERSTypeImpl.BAYSTypeImpl");
-		defaultImplementations.put(OVERLORDINFRAType.DIAG.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.DIAGImpl");
+		defaultImplementations.put(MGMTPROCType.USESTE.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl$USESTEImpl");
+		defaultImplementations.put(ENCLMGRType.NAME.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl$NAMEImpl");
+		defaultImplementations.put(OVERLORDINFRAType.POWERType.WANTEDPS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$POWERTypeImpl$WANTEDPSImpl");
+		defaultImplementations.put(SWITCHType.UUID.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl$UUIDImpl");
+		defaultImplementations.put(PCLASSINFRAType.MAXNUMBERSLOTS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.PCLASSINFRATypeImpl$MAXNUMBERSLOTSImpl");
+		defaultImplementations.put(ENCLMGRType.FANSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl$FANSTypeImpl");
+		defaultImplementations.put(OVERLORDINFRAType.TEMPSType.TEMP.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$TEMPSTypeImpl$TEMPImpl");
+		defaultImplementations.put(OVERLORDINFRAType.FANS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$FANSImpl");
+		defaultImplementations.put(MGMTPROCType.STE.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl$STEImpl");
+		defaultImplementations.put(OVERLORDINFRAType.ENCL.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$ENCLImpl");
+		defaultImplementations.put(BLADEPortMap.MEZZType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADEPortMapImpl$MEZZTypeImpl");
+		defaultImplementations.put(OVERLORDINFRAType.ENCLSN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$ENCLSNImpl");
+		defaultImplementations.put(SWITCHType.STATUS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl$STATUSImpl");
+		defaultImplementations.put(OVERLORDINFRAType.MANAGERSType.BAYSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$MANAGERSTypeImpl$BAYSTypeImpl");
+		defaultImplementations.put(OVERLORDINFRAType.DIAG.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$DIAGImpl");
 		defaultImplementations.put(POWERSUPPLYType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl");
-		defaultImplementations.put(BLADEPortMap.MEZZType.SLOTType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADEPortMapImpl.MEZZTypeImpl.SLOTTypeImpl");
+		defaultImplementations.put(BLADEPortMap.MEZZType.SLOTType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADEPortMapImpl$MEZZTypeImpl$SLOTTypeImpl");
 		defaultImplementations.put(RACKTOPOLOGYType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.RACKTOPOLOGYTypeImpl");
-		defaultImplementations.put(PCLASSINFRAType.UUID.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.PCLASSINFRATypeImpl.UUIDImpl");
+		defaultImplementations.put(PCLASSINFRAType.UUID.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.PCLASSINFRATypeImpl$UUIDImpl");
 		defaultImplementations.put(BLADETypePClass.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypePClassImpl");
-		defaultImplementations.put(BLADEType.UUID.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl.UUIDImpl");
+		defaultImplementations.put(BLADEType.UUID.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl$UUIDImpl");
 		defaultImplementations.put(ENCLDIMType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLDIMTypeImpl");
-		defaultImplementations.put(ENCLMGRType.UIDSTATUS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl.UIDSTATUSImpl");
-		defaultImplementations.put(OVERLORDINFRAType.POWERType.TYPE.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.POWERTypeImpl.TYPEImpl");
-		defaultImplementations.put(POWERSUPPLYType.CAPACITY.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl.CAPACITYImpl");
-		defaultImplementations.put(ENCLMGRType.POWER.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl.POWERImpl");
-		defaultImplementations.put(ENCLMGRType.FANS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl.FANSImpl");
+		defaultImplementations.put(ENCLMGRType.UIDSTATUS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl$UIDSTATUSImpl");
+		defaultImplementations.put(OVERLORDINFRAType.POWERType.TYPE.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$POWERTypeImpl$TYPEImpl");
+		defaultImplementations.put(POWERSUPPLYType.CAPACITY.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl$CAPACITYImpl");
+		defaultImplementations.put(ENCLMGRType.POWER.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl$POWERImpl");
+		defaultImplementations.put(ENCLMGRType.FANS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl$FANSImpl");
 		// BLADEType has TEMPS and TEMPSType as two types. The TEMP entry above is nested under
 		// TEMPSType.
-		defaultImplementations.put(BLADEType.TEMPSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl.TEMPSTypeImpl");
-		defaultImplementations.put(OVERLORDINFRAType.ASSET.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.ASSETImpl");
-		defaultImplementations.put(OVERLORDINFRAType.DIM.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.DIMImpl");
-		defaultImplementations.put(POWERSUPPLYType.PN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl.PNImpl");
-		defaultImplementations.put(POWERSUPPLYType.FANSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl.FANSTypeImpl");
-		defaultImplementations.put(BLADEType.BSN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl.BSNImpl");
-		defaultImplementations.put(LCDType.BSN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.LCDTypeImpl.BSNImpl");
-		defaultImplementations.put(SWITCHType.TEMPSType.TEMP.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl.TEMPSTypeImpl.TEMPImpl");
-		defaultImplementations.put(MGMTPROCType.HWRI.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl.HWRIImpl");
-		defaultImplementations.put(OVERLORDINFRAType.POWERType.NEEDEDPS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.POWERTypeImpl.NEEDEDPSImpl");
-		defaultImplementations.put(OVERLORDINFRAType.POWERType.CAPACITY.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.POWERTypeImpl.CAPACITYImpl");
-		defaultImplementations.put(PCLASSINFRAType.ICMBADDR.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.PCLASSINFRATypeImpl.ICMBADDRImpl");
-		defaultImplementations.put(POWERSUPPLYType.DIAG.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl.DIAGImpl");
+		defaultImplementations.put(BLADEType.TEMPSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl$TEMPSTypeImpl");
+		defaultImplementations.put(OVERLORDINFRAType.ASSET.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$ASSETImpl");
+		defaultImplementations.put(OVERLORDINFRAType.DIM.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$DIMImpl");
+		defaultImplementations.put(POWERSUPPLYType.PN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl$PNImpl");
+		defaultImplementations.put(POWERSUPPLYType.FANSType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl$FANSTypeImpl");
+		defaultImplementations.put(BLADEType.BSN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl$BSNImpl");
+		defaultImplementations.put(LCDType.BSN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.LCDTypeImpl$BSNImpl");
+		defaultImplementations.put(SWITCHType.TEMPSType.TEMP.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl$TEMPSTypeImpl$TEMPImpl");
+		defaultImplementations.put(MGMTPROCType.HWRI.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl$HWRIImpl");
+		defaultImplementations.put(OVERLORDINFRAType.POWERType.NEEDEDPS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$POWERTypeImpl$NEEDEDPSImpl");
+		defaultImplementations.put(OVERLORDINFRAType.POWERType.CAPACITY.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$POWERTypeImpl$CAPACITYImpl");
+		defaultImplementations.put(PCLASSINFRAType.ICMBADDR.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.PCLASSINFRATypeImpl$ICMBADDRImpl");
+		defaultImplementations.put(POWERSUPPLYType.DIAG.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl$DIAGImpl");
 		defaultImplementations.put(HOSTSYSTEMINFOType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.HOSTSYSTEMINFOTypeImpl");
 		defaultImplementations.put(BLADEType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl");
-		defaultImplementations.put(OVERLORDINFRAType.POWERType.POWERONFLAG.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.POWERTypeImpl.POWERONFLAGImpl");
-		defaultImplementations.put(BLADETypePClass.SLOT.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypePClassImpl.SLOTImpl");
-		defaultImplementations.put(OVERLORDINFRAType.DATETIME.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.DATETIMEImpl");
-		defaultImplementations.put(LCDType.MANUFACTURER.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.LCDTypeImpl.MANUFACTURERImpl");
-		defaultImplementations.put(OVERLORDINFRAType.POWERType.PDU.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.POWERTypeImpl.PDUImpl");
-		defaultImplementations.put(ENCLMGRType.YOUAREHERE.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl.YOUAREHEREImpl");
-		defaultImplementations.put(POWERSUPPLYType.PRODUCTNAME.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl.PRODUCTNAMEImpl");
+		defaultImplementations.put(OVERLORDINFRAType.POWERType.POWERONFLAG.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$POWERTypeImpl$POWERONFLAGImpl");
+		defaultImplementations.put(BLADETypePClass.SLOT.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypePClassImpl$SLOTImpl");
+		defaultImplementations.put(OVERLORDINFRAType.DATETIME.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$DATETIMEImpl");
+		defaultImplementations.put(LCDType.MANUFACTURER.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.LCDTypeImpl$MANUFACTURERImpl");
+		defaultImplementations.put(OVERLORDINFRAType.POWERType.PDU.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$POWERTypeImpl$PDUImpl");
+		defaultImplementations.put(ENCLMGRType.YOUAREHERE.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl$YOUAREHEREImpl");
+		defaultImplementations.put(POWERSUPPLYType.PRODUCTNAME.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl$PRODUCTNAMEImpl");
 		defaultImplementations.put(OVERLORDINFRAType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl");
-		defaultImplementations.put(OVERLORDINFRAType.LCDS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.LCDSImpl");
-		defaultImplementations.put(SWITCHType.POWERType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl.POWERTypeImpl");
-		defaultImplementations.put(SWITCHType.THERMAL.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl.THERMALImpl");
-		defaultImplementations.put(ENCLMGRType.WIZARDSTATUS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl.WIZARDSTATUSImpl");
-		defaultImplementations.put(BLADEType.TEMPS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl.TEMPSImpl");
-		defaultImplementations.put(SWITCHType.SPN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl.SPNImpl");
-		defaultImplementations.put(OVERLORDINFRAType.POWERType.REDUNDANCY.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.POWERTypeImpl.REDUNDANCYImpl");
+		defaultImplementations.put(OVERLORDINFRAType.LCDS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$LCDSImpl");
+		defaultImplementations.put(SWITCHType.POWERType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl$POWERTypeImpl");
+		defaultImplementations.put(SWITCHType.THERMAL.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl$THERMALImpl");
+		defaultImplementations.put(ENCLMGRType.WIZARDSTATUS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl$WIZARDSTATUSImpl");
+		defaultImplementations.put(BLADEType.TEMPS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.BLADETypeImpl$TEMPSImpl");
+		defaultImplementations.put(SWITCHType.SPN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl$SPNImpl");
+		defaultImplementations.put(OVERLORDINFRAType.POWERType.REDUNDANCY.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$POWERTypeImpl$REDUNDANCYImpl");
 		// Top-level DIAGType is separate from the DIAG types nested under SWITCHType, BLADEType,
 		// ENCLMGRType, LCDType, POWERSUPPLYType and OVERLORDINFRAType.
 		defaultImplementations.put(DIAGType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.DIAGTypeImpl");
-		defaultImplementations.put(PCLASSINFRAType.ENCL.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.PCLASSINFRATypeImpl.ENCLImpl");
+		defaultImplementations.put(PCLASSINFRAType.ENCL.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.PCLASSINFRATypeImpl$ENCLImpl");
 		defaultImplementations.put(ENCLMGRType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.ENCLMGRTypeImpl");
 		defaultImplementations.put(SWITCHType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl");
 		// RIMP is the type that rootTagMap ties to the root element.
 		defaultImplementations.put(RIMP.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.RIMPImpl");
-		defaultImplementations.put(OVERLORDINFRAType.PN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.PNImpl");
-		defaultImplementations.put(LCDType.USERNOTES.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.LCDTypeImpl.USERNOTESImpl");
+		defaultImplementations.put(OVERLORDINFRAType.PN.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$PNImpl");
+		defaultImplementations.put(LCDType.USERNOTES.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.LCDTypeImpl$USERNOTESImpl");
 		defaultImplementations.put(REMOTECONSOLEType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.REMOTECONSOLETypeImpl");
-		defaultImplementations.put(SWITCHType.TEMPS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl.TEMPSImpl");
-		defaultImplementations.put(SWITCHPortMap.SLOTType.PORTType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHPortMapImpl.SLOTTypeImpl.PORTTypeImpl");
-		defaultImplementations.put(OVERLORDINFRAType.VCMType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.VCMTypeImpl");
-		defaultImplementations.put(OVERLORDINFRAType.BLADES.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl.BLADESImpl");
-		defaultImplementations.put(MGMTPROCType.TYPE.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl.TYPEImpl");
-		defaultImplementations.put(POWERSUPPLYType.FWRI.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl.FWRIImpl");
+		defaultImplementations.put(SWITCHType.TEMPS.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHTypeImpl$TEMPSImpl");
+		defaultImplementations.put(SWITCHPortMap.SLOTType.PORTType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.SWITCHPortMapImpl$SLOTTypeImpl$PORTTypeImpl");
+		defaultImplementations.put(OVERLORDINFRAType.VCMType.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$VCMTypeImpl");
+		defaultImplementations.put(OVERLORDINFRAType.BLADES.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.OVERLORDINFRATypeImpl$BLADESImpl");
+		defaultImplementations.put(MGMTPROCType.TYPE.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.MGMTPROCTypeImpl$TYPEImpl");
+		defaultImplementations.put(POWERSUPPLYType.FWRI.class,"com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB.impl.POWERSUPPLYTypeImpl$FWRIImpl");
 		
 		// The only root element this context knows is RIMP with no namespace URI. A RIMP element
 		// in any namespace, or any other element at the root, has no entry here. Types used only

@@ -95,28 +95,28 @@ public class RIMPTypeImpl implements RIMPType, JAXBObject, UnmarshallableObject,
         throws SAXException
     {
         if (_HSI!= null) {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _HSI), "");
+            context.startElement("", "HSI");
+            context.childAsURIs(((JAXBObject) _HSI), "HSI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _HSI), "");
+            context.childAsAttributes(((JAXBObject) _HSI), "HSI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _HSI), "");
+            context.childAsBody(((JAXBObject) _HSI), "HSI");
             context.endElement();
         }
-        context.startElement("", "");
-        context.childAsURIs(((JAXBObject) _MP), "");
+        context.startElement("", "MP");
+        context.childAsURIs(((JAXBObject) _MP), "MP");
         context.endNamespaceDecls();
-        context.childAsAttributes(((JAXBObject) _MP), "");
+        context.childAsAttributes(((JAXBObject) _MP), "MP");
         context.endAttributes();
-        context.childAsBody(((JAXBObject) _MP), "");
+        context.childAsBody(((JAXBObject) _MP), "MP");
         context.endElement();
         if (_RC!= null) {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _RC), "");
+            context.startElement("", "RC");
+            context.childAsURIs(((JAXBObject) _RC), "RC");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _RC), "");
+            context.childAsAttributes(((JAXBObject) _RC), "RC");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _RC), "");
+            context.childAsBody(((JAXBObject) _RC), "RC");
             context.endElement();
         }
         if (_INFRA!= null) {
@@ -138,12 +138,12 @@ public class RIMPTypeImpl implements RIMPType, JAXBObject, UnmarshallableObject,
             context.endElement();
         }
         if (_RKTPLGY!= null) {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _RKTPLGY), "");
+            context.startElement("", "RKTPLGY");
+            context.childAsURIs(((JAXBObject) _RKTPLGY), "RKTPLGY");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _RKTPLGY), "");
+            context.childAsAttributes(((JAXBObject) _RKTPLGY), "RKTPLGY");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _RKTPLGY), "");
+            context.childAsBody(((JAXBObject) _RKTPLGY), "RKTPLGY");
             context.endElement();
         }
     }
@@ -196,7 +196,7 @@ public class RIMPTypeImpl implements RIMPType, JAXBObject, UnmarshallableObject,
             int attIdx;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RKTPLGY" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return ;
@@ -211,17 +211,17 @@ public class RIMPTypeImpl implements RIMPType, JAXBObject, UnmarshallableObject,
                         state = 1;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RC" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 11;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MP" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 9;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HSI" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 3;
                         return ;
@@ -366,7 +366,7 @@ public class RIMPTypeImpl implements RIMPType, JAXBObject, UnmarshallableObject,
                     _HSI = ((HOSTSYSTEMINFOTypeImpl) spawnChildFromLeaveElement((HOSTSYSTEMINFOTypeImpl.class), 4, ___uri, ___local, ___qname));
                     return ;
                 case  4 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HSI" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -392,7 +392,7 @@ public class RIMPTypeImpl implements RIMPType, JAXBObject, UnmarshallableObject,
                     _RKTPLGY = ((RACKTOPOLOGYTypeImpl) spawnChildFromLeaveElement((RACKTOPOLOGYTypeImpl.class), 8, ___uri, ___local, ___qname));
                     return ;
                 case  8 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RKTPLGY" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -402,7 +402,7 @@ public class RIMPTypeImpl implements RIMPType, JAXBObject, UnmarshallableObject,
                     _MP = ((MGMTPROCTypeImpl) spawnChildFromLeaveElement((MGMTPROCTypeImpl.class), 10, ___uri, ___local, ___qname));
                     return ;
                 case  10 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MP" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -412,7 +412,7 @@ public class RIMPTypeImpl implements RIMPType, JAXBObject, UnmarshallableObject,
                     _RC = ((REMOTECONSOLETypeImpl) spawnChildFromLeaveElement((REMOTECONSOLETypeImpl.class), 12, ___uri, ___local, ___qname));
                     return ;
                 case  12 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RC" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;

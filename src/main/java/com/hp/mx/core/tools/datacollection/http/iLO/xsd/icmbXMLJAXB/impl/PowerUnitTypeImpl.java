@@ -175,11 +175,11 @@ public class PowerUnitTypeImpl implements PowerUnitType, com.sun.xml.bind.JAXBOb
             context.endElement();
         }
         if (_FWRI!= null) {
-            context.startElement("", "");
+            context.startElement("", "FWRI");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_FWRI, "");
+                context.text(_FWRI, "FWRI");
             } catch (java.lang.Exception e) {
                 com.hp.mx.core.tools.datacollection.http.iLO.xsd.icmbXMLJAXB.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -408,7 +408,7 @@ public class PowerUnitTypeImpl implements PowerUnitType, com.sun.xml.bind.JAXBOb
                         action0 = 23;
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("FWRI" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         action0 = 9;
                         break;
@@ -463,7 +463,7 @@ public class PowerUnitTypeImpl implements PowerUnitType, com.sun.xml.bind.JAXBOb
                     }
                     break;
                 case  10 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("FWRI" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 0;
                         return ;

@@ -1,0 +1,79 @@
+package com.hp.mx.core.tools.datacollection.http.iLO.xsd.icmbXMLJAXB;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.util.List;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Marshaller;
+import javax.xml.bind.UnmarshalException;
+import javax.xml.bind.Unmarshaller;
+
+import org.junit.Test;
+
+public class IcmbXMLBindingTest {
+
+    private final JAXBContext context = new ObjectFactory();
+
+    private RIMP read(InputStream in) throws Exception {
+        Unmarshaller unmarshaller = context.createUnmarshaller();
+        unmarshaller.setValidating(true);
+        try {
+            return (RIMP) unmarshaller.unmarshal(in);
+        } finally {
+            in.close();
+        }
+    }
+
+    private static Object first(List items, Class type) {
+        for (Object item : items) {
+            if (type.isInstance(item)) {
+                return item;
+            }
+        }
+        fail("no " + type.getName());
+        return null;
+    }
+
+    private static void checkValues(RIMP rimp) {
+        List items = rimp.getPClassEnclosure().getENCLOrENCLSNOrUUID();
+        assertEquals("enclosure-1", ((PClassEnclosureType.ENCL) first(items, PClassEnclosureType.ENCL.class)).getValue());
+        assertEquals(16, ((PClassEnclosureType.MAXNUMBERSLOTSX) first(items, PClassEnclosureType.MAXNUMBERSLOTSX.class)).getValue());
+
+        PClassEnclosureType.ServerComponents servers = (PClassEnclosureType.ServerComponents) first(items, PClassEnclosureType.ServerComponents.class);
+        BLADEType blade = (BLADEType) servers.getBLADE().get(0);
+        assertEquals("blade-a", ((BLADEType.PRODID) first(blade.getFuseAOrFuseBOrLocation(), BLADEType.PRODID.class)).getValue());
+
+        PClassEnclosureType.PowerComponents power = (PClassEnclosureType.PowerComponents) first(items, PClassEnclosureType.PowerComponents.class);
+        assertEquals(1, power.getPowerUnit().size());
+        PowerUnitType unit = (PowerUnitType) power.getPowerUnit().get(0);
+        assertEquals("2", unit.getLocation());
+        assertEquals("1.05", unit.getFWRI());
+        assertEquals("OK", unit.getAcInput());
+        assertEquals(230, unit.getVoltage());
+        assertEquals(7.5F, unit.getCurrent(), 0.0F);
+        assertEquals(16.25F, unit.getMaxCurrent(), 0.0F);
+        assertEquals(25, unit.getInputTemp());
+    }
+
+    @Test
+    public void readsWritesAndRereadsAnIcmbDocument() throws Exception {
+        RIMP rimp = read(getClass().getResourceAsStream("icmb.xml"));
+        checkValues(rimp);
+
+        Marshaller marshaller = context.createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        marshaller.marshal(rimp, out);
+
+        checkValues(read(new ByteArrayInputStream(out.toByteArray())));
+    }
+
+    @Test(expected = UnmarshalException.class)
+    public void refusesADocumentThatBreaksTheSchema() throws Exception {
+        read(getClass().getResourceAsStream("icmb-invalid.xml"));
+    }
+}
