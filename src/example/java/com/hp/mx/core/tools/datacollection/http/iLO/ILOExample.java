@@ -16,7 +16,7 @@ import java.util.Vector;
  * and its iLO answered by a stand-in (a leading "ilo2:" marks an iLO2), then
  * prints which file's iLO ILOUtil picks for the enclosure, and its FWRI.
  */
-class ILOExample {
+public class ILOExample {
 
     public static void main(String[] args) throws Exception {
         MxNodeController nodes = MxNodeController.getDefaultControllerNoEx();

@@ -78,6 +78,11 @@ public class MgmtProcXMLBindingTest {
         checkValues(read(new ByteArrayInputStream(out.toByteArray())));
     }
 
+    @Test
+    public void newInstanceMakesNestedContentTypes() throws Exception {
+        assertTrue(new ObjectFactory().newInstance(BLADEType.TEMPSType.TEMP.class) instanceof BLADEType.TEMPSType.TEMP);
+    }
+
     @Test(expected = UnmarshalException.class)
     public void refusesInvalidDocument() throws Exception {
         read(getClass().getResourceAsStream("rimp-invalid.xml"));
