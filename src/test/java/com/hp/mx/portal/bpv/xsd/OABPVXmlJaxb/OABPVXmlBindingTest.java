@@ -1,15 +1,11 @@
 package com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb;
 
+import static com.hp.mx.XmlBindingTests.read;
+import static com.hp.mx.XmlBindingTests.write;
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.Marshaller;
 import javax.xml.bind.UnmarshalException;
-import javax.xml.bind.Unmarshaller;
 
 import org.junit.Test;
 
@@ -19,16 +15,6 @@ public class OABPVXmlBindingTest {
 
     public OABPVXmlBindingTest() throws Exception {
         context = new ObjectFactory();
-    }
-
-    private Object read(InputStream in) throws Exception {
-        Unmarshaller unmarshaller = context.createUnmarshaller();
-        unmarshaller.setValidating(true);
-        try {
-            return unmarshaller.unmarshal(in);
-        } finally {
-            in.close();
-        }
     }
 
     private static void checkValues(BladeEnclosure enclosure) {
@@ -51,19 +37,13 @@ public class OABPVXmlBindingTest {
 
     @Test
     public void documentReadsAndWritesBackWithSameValues() throws Exception {
-        BladeEnclosure enclosure = (BladeEnclosure) read(getClass().getResourceAsStream("bladeEnclosure.xml"));
+        BladeEnclosure enclosure = (BladeEnclosure) read(context, getClass().getResourceAsStream("bladeEnclosure.xml"));
         checkValues(enclosure);
-
-        Marshaller marshaller = context.createMarshaller();
-        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        marshaller.marshal(enclosure, out);
-
-        checkValues((BladeEnclosure) read(new ByteArrayInputStream(out.toByteArray())));
+        checkValues((BladeEnclosure) read(context, write(context, enclosure)));
     }
 
     @Test(expected = UnmarshalException.class)
     public void documentBreakingTheSchemaIsRefused() throws Exception {
-        read(getClass().getResourceAsStream("bladeEnclosure-invalid.xml"));
+        read(context, getClass().getResourceAsStream("bladeEnclosure-invalid.xml"));
     }
 }

@@ -1,15 +1,11 @@
 package com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb;
 
+import static com.hp.mx.XmlBindingTests.read;
+import static com.hp.mx.XmlBindingTests.write;
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.Marshaller;
 import javax.xml.bind.UnmarshalException;
-import javax.xml.bind.Unmarshaller;
 
 import org.junit.Test;
 
@@ -19,16 +15,6 @@ public class OAPortMappingBindingTest {
 
     public OAPortMappingBindingTest() throws Exception {
         context = new ObjectFactory();
-    }
-
-    private Object read(InputStream in) throws Exception {
-        Unmarshaller unmarshaller = context.createUnmarshaller();
-        unmarshaller.setValidating(true);
-        try {
-            return unmarshaller.unmarshal(in);
-        } finally {
-            in.close();
-        }
     }
 
     private static void checkValues(PortMapping mapping) {
@@ -50,19 +36,13 @@ public class OAPortMappingBindingTest {
 
     @Test
     public void documentReadsAndWritesBackWithSameValues() throws Exception {
-        PortMapping mapping = (PortMapping) read(getClass().getResourceAsStream("portMapping.xml"));
+        PortMapping mapping = (PortMapping) read(context, getClass().getResourceAsStream("portMapping.xml"));
         checkValues(mapping);
-
-        Marshaller marshaller = context.createMarshaller();
-        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        marshaller.marshal(mapping, out);
-
-        checkValues((PortMapping) read(new ByteArrayInputStream(out.toByteArray())));
+        checkValues((PortMapping) read(context, write(context, mapping)));
     }
 
     @Test(expected = UnmarshalException.class)
     public void documentBreakingTheSchemaIsRefused() throws Exception {
-        read(getClass().getResourceAsStream("portMapping-invalid.xml"));
+        read(context, getClass().getResourceAsStream("portMapping-invalid.xml"));
     }
 }

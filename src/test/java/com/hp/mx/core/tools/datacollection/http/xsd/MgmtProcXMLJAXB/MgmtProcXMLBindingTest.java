@@ -1,43 +1,21 @@
 package com.hp.mx.core.tools.datacollection.http.xsd.MgmtProcXMLJAXB;
 
+import static com.hp.mx.XmlBindingTests.first;
+import static com.hp.mx.XmlBindingTests.read;
+import static com.hp.mx.XmlBindingTests.write;
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.math.BigInteger;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.Marshaller;
 import javax.xml.bind.UnmarshalException;
-import javax.xml.bind.Unmarshaller;
 
 import org.junit.Test;
 
 public class MgmtProcXMLBindingTest {
 
     private final JAXBContext context = new ObjectFactory();
-
-    private RIMP read(InputStream in) throws Exception {
-        Unmarshaller unmarshaller = context.createUnmarshaller();
-        unmarshaller.setValidating(true);
-        try {
-            return (RIMP) unmarshaller.unmarshal(in);
-        } finally {
-            in.close();
-        }
-    }
-
-    private static Object first(List content, Class type) {
-        for (int i = 0; i < content.size(); i++) {
-            if (type.isInstance(content.get(i))) {
-                return content.get(i);
-            }
-        }
-        fail("no " + type.getName());
-        return null;
-    }
 
     private static void checkValues(RIMP rimp) {
         assertEquals("uuid-host-1", rimp.getHSI().getUUID());
@@ -67,15 +45,9 @@ public class MgmtProcXMLBindingTest {
 
     @Test
     public void readsWritesAndReadsBackDocument() throws Exception {
-        RIMP rimp = read(getClass().getResourceAsStream("rimp.xml"));
+        RIMP rimp = (RIMP) read(context, getClass().getResourceAsStream("rimp.xml"));
         checkValues(rimp);
-
-        Marshaller marshaller = context.createMarshaller();
-        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        marshaller.marshal(rimp, out);
-
-        checkValues(read(new ByteArrayInputStream(out.toByteArray())));
+        checkValues((RIMP) read(context, write(context, rimp)));
     }
 
     @Test
@@ -85,6 +57,6 @@ public class MgmtProcXMLBindingTest {
 
     @Test(expected = UnmarshalException.class)
     public void refusesInvalidDocument() throws Exception {
-        read(getClass().getResourceAsStream("rimp-invalid.xml"));
+        read(context, getClass().getResourceAsStream("rimp-invalid.xml"));
     }
 }

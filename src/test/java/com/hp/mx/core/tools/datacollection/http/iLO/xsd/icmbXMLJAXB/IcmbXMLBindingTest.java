@@ -1,42 +1,20 @@
 package com.hp.mx.core.tools.datacollection.http.iLO.xsd.icmbXMLJAXB;
 
+import static com.hp.mx.XmlBindingTests.first;
+import static com.hp.mx.XmlBindingTests.read;
+import static com.hp.mx.XmlBindingTests.write;
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.Marshaller;
 import javax.xml.bind.UnmarshalException;
-import javax.xml.bind.Unmarshaller;
 
 import org.junit.Test;
 
 public class IcmbXMLBindingTest {
 
     private final JAXBContext context = new ObjectFactory();
-
-    private RIMP read(InputStream in) throws Exception {
-        Unmarshaller unmarshaller = context.createUnmarshaller();
-        unmarshaller.setValidating(true);
-        try {
-            return (RIMP) unmarshaller.unmarshal(in);
-        } finally {
-            in.close();
-        }
-    }
-
-    private static Object first(List items, Class type) {
-        for (Object item : items) {
-            if (type.isInstance(item)) {
-                return item;
-            }
-        }
-        fail("no " + type.getName());
-        return null;
-    }
 
     private static void checkValues(RIMP rimp) {
         List items = rimp.getPClassEnclosure().getENCLOrENCLSNOrUUID();
@@ -61,19 +39,13 @@ public class IcmbXMLBindingTest {
 
     @Test
     public void readsWritesAndRereadsAnIcmbDocument() throws Exception {
-        RIMP rimp = read(getClass().getResourceAsStream("icmb.xml"));
+        RIMP rimp = (RIMP) read(context, getClass().getResourceAsStream("icmb.xml"));
         checkValues(rimp);
-
-        Marshaller marshaller = context.createMarshaller();
-        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        marshaller.marshal(rimp, out);
-
-        checkValues(read(new ByteArrayInputStream(out.toByteArray())));
+        checkValues((RIMP) read(context, write(context, rimp)));
     }
 
     @Test(expected = UnmarshalException.class)
     public void refusesADocumentThatBreaksTheSchema() throws Exception {
-        read(getClass().getResourceAsStream("icmb-invalid.xml"));
+        read(context, getClass().getResourceAsStream("icmb-invalid.xml"));
     }
 }
