@@ -6,10 +6,14 @@ import static com.hp.mx.XmlBindingTests.write;
 import static org.junit.Assert.*;
 
 import java.math.BigInteger;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.UnmarshalException;
+import javax.xml.bind.ValidationEvent;
+import javax.xml.bind.ValidationEventHandler;
+import javax.xml.bind.Validator;
 
 import org.junit.Test;
 
@@ -53,6 +57,21 @@ public class MgmtProcXMLBindingTest {
     @Test
     public void newInstanceMakesNestedContentTypes() throws Exception {
         assertTrue(new ObjectFactory().newInstance(BLADEType.TEMPSType.TEMP.class) instanceof BLADEType.TEMPSType.TEMP);
+    }
+
+    @Test
+    public void reportsARIMPTypeWithoutItsMP() throws Exception {
+        ObjectFactory factory = new ObjectFactory();
+        final List<String> messages = new ArrayList<String>();
+        Validator validator = factory.createValidator();
+        validator.setEventHandler(new ValidationEventHandler() {
+            public boolean handleEvent(ValidationEvent event) {
+                messages.add(event.getMessage());
+                return true;
+            }
+        });
+        assertFalse(validator.validate(factory.createRIMPType()));
+        assertTrue(messages.toString(), messages.toString().contains("\"MP\""));
     }
 
     @Test(expected = UnmarshalException.class)

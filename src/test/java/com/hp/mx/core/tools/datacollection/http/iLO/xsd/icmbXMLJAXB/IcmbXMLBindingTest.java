@@ -44,6 +44,21 @@ public class IcmbXMLBindingTest {
         checkValues((RIMP) read(context, write(context, rimp)));
     }
 
+    @Test
+    public void validatesAnEnclosureHoldingAPowerUnit() throws Exception {
+        ObjectFactory factory = new ObjectFactory();
+        PowerUnitType unit = factory.createPowerUnitType();
+        unit.setFWRI("2.31");
+        unit.setVoltage(230);
+        PClassEnclosureType.PowerComponents power = factory.createPClassEnclosureTypePowerComponents();
+        power.getPowerUnit().add(unit);
+        PClassEnclosureType enclosure = factory.createPClassEnclosureType();
+        enclosure.getENCLOrENCLSNOrUUID().add(power);
+        RIMP rimp = factory.createRIMP();
+        rimp.setPClassEnclosure(enclosure);
+        assertTrue(factory.createValidator().validate(rimp));
+    }
+
     @Test(expected = UnmarshalException.class)
     public void refusesADocumentThatBreaksTheSchema() throws Exception {
         read(context, getClass().getResourceAsStream("icmb-invalid.xml"));
