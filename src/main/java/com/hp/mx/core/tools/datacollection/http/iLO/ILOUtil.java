@@ -99,6 +99,12 @@ import java.util.Vector;
                     LOGGER.exception(ie);
 
                 }
+                catch (MxException me) {
+                    LOGGER
+                            .error("ILOUtil.getILOMxNodeHavingMaxFirmwareRevisionInEnclosure unable to find iLOMxNode for devicekey "
+                                    + iLODeviceKeyList.get(j));
+                    LOGGER.exception(me);
+                }
             }
         }
         // This is reached when blades exist but none yielded a readable iLO, for example when no

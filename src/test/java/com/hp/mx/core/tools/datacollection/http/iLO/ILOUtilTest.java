@@ -87,6 +87,7 @@ public class ILOUtilTest {
     public void enclosureSkipsAnILOThatFails() throws Exception {
         MxNode enclosure = node(null, "ServerEnc");
         blade(enclosure, iLO("<RIMP><MP><FWRI>not a number</FWRI></MP></RIMP>"));
+        blade(enclosure, new MxNode(nextDeviceKey++, null)); // an iLO whose node is not stored
         MxNode good = blade(enclosure, iLO("1.50", false));
         blade(enclosure, iLO("<NOTRIMP/>"));
         assertEquals(good, ILOUtil.getILOMxNodeHavingMaxFirmwareRevisionInEnclosure(enclosure));
