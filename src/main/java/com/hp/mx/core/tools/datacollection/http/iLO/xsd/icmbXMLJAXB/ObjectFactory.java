@@ -129,7 +129,7 @@ public class ObjectFactory
         public PClassEnclosureType.ServerComponentsType createPClassEnclosureTypeServerComponentsType()
             throws JAXBException
         {
-            // ServerComponentsType and ServerComponents, built at line 602, are separate
+            // ServerComponentsType and ServerComponents are separate
             // interfaces with separate implementation classes. Pick the factory for the type the
             // caller actually needs.
             return new com.hp.mx.core.tools.datacollection.http.iLO.xsd.icmbXMLJAXB.impl.PClassEnclosureTypeImpl.ServerComponentsTypeImpl();
@@ -347,7 +347,7 @@ public class ObjectFactory
         public SWITCHType.Location createSWITCHTypeLocation()
             throws JAXBException
         {
-            // Returns SWITCHType.Location, not BLADEType.Location (see line 974). The two are not
+            // Returns SWITCHType.Location, not BLADEType.Location. The two are not
             // assignable to each other.
             return new com.hp.mx.core.tools.datacollection.http.iLO.xsd.icmbXMLJAXB.impl.SWITCHTypeImpl.LocationImpl();
         }
@@ -427,7 +427,7 @@ public class ObjectFactory
         public PClassEnclosureType.PowerComponents createPClassEnclosureTypePowerComponents()
             throws JAXBException
         {
-            // PowerComponents and PowerComponentsType, at line 870, are separate interfaces. Each
+            // PowerComponents and PowerComponentsType are separate interfaces. Each
             // has its own entry in defaultImplementations.
             return new com.hp.mx.core.tools.datacollection.http.iLO.xsd.icmbXMLJAXB.impl.PClassEnclosureTypeImpl.PowerComponentsImpl();
         }
@@ -443,7 +443,7 @@ public class ObjectFactory
         public PClassEnclosureType.NetworkComponents createPClassEnclosureTypeNetworkComponents()
             throws JAXBException
         {
-            // NetworkComponents and NetworkComponentsType, at line 380, are separate interfaces.
+            // NetworkComponents and NetworkComponentsType are separate interfaces.
             // Confusing them yields an object of the wrong type.
             return new com.hp.mx.core.tools.datacollection.http.iLO.xsd.icmbXMLJAXB.impl.PClassEnclosureTypeImpl.NetworkComponentsImpl();
         }
@@ -539,7 +539,7 @@ public class ObjectFactory
         public SWITCHType.FuseB createSWITCHTypeFuseB()
             throws JAXBException
         {
-            // Builds SWITCHType.FuseB, which is distinct from BLADEType.FuseB at line 56.
+            // Builds SWITCHType.FuseB, which is distinct from BLADEType.FuseB.
             return new com.hp.mx.core.tools.datacollection.http.iLO.xsd.icmbXMLJAXB.impl.SWITCHTypeImpl.FuseBImpl();
         }
 
@@ -669,7 +669,7 @@ public class ObjectFactory
         public SWITCHType.FuseA createSWITCHTypeFuseA()
             throws JAXBException
         {
-            // Builds SWITCHType.FuseA, which is distinct from BLADEType.FuseA at line 308.
+            // Builds SWITCHType.FuseA, which is distinct from BLADEType.FuseA.
             return new com.hp.mx.core.tools.datacollection.http.iLO.xsd.icmbXMLJAXB.impl.SWITCHTypeImpl.FuseAImpl();
         }
 
@@ -700,7 +700,7 @@ public class ObjectFactory
         public PClassEnclosureType.ServerComponents createPClassEnclosureTypeServerComponents()
             throws JAXBException
         {
-            // Not the same type as ServerComponentsType (line 86). The map has a separate entry
+            // Not the same type as ServerComponentsType. The map has a separate entry
             // for each.
             return new com.hp.mx.core.tools.datacollection.http.iLO.xsd.icmbXMLJAXB.impl.PClassEnclosureTypeImpl.ServerComponentsImpl();
         }
@@ -782,7 +782,7 @@ public class ObjectFactory
         public SWITCHType.PRODID createSWITCHTypePRODID()
             throws JAXBException
         {
-            // Builds SWITCHType.PRODID, a different type from BLADEType.PRODID at line 944.
+            // Builds SWITCHType.PRODID, a different type from BLADEType.PRODID.
             return new com.hp.mx.core.tools.datacollection.http.iLO.xsd.icmbXMLJAXB.impl.SWITCHTypeImpl.PRODIDImpl();
         }
 
@@ -813,7 +813,7 @@ public class ObjectFactory
         public PClassEnclosureType.ENCLSN createPClassEnclosureTypeENCLSN()
             throws JAXBException
         {
-            // Returns a new ENCLSN object. It is a separate type from ENCL at line 914.
+            // Returns a new ENCLSN object. It is a separate type from ENCL.
             return new com.hp.mx.core.tools.datacollection.http.iLO.xsd.icmbXMLJAXB.impl.PClassEnclosureTypeImpl.ENCLSNImpl();
         }
 
@@ -876,7 +876,7 @@ public class ObjectFactory
         public PClassEnclosureType.FWRI createPClassEnclosureTypeFWRI()
             throws JAXBException
         {
-            // FWRI and HWRI, at line 796, are separate types with their own factories and map
+            // FWRI and HWRI are separate types with their own factories and map
             // entries.
             return new com.hp.mx.core.tools.datacollection.http.iLO.xsd.icmbXMLJAXB.impl.PClassEnclosureTypeImpl.FWRIImpl();
         }
@@ -988,7 +988,7 @@ public class ObjectFactory
         public PClassEnclosureType.PowerComponentsType createPClassEnclosureTypePowerComponentsType()
             throws JAXBException
         {
-            // Returns a new PowerComponentsType, distinct from PowerComponents at line 352.
+            // Returns a new PowerComponentsType, distinct from PowerComponents.
             return new com.hp.mx.core.tools.datacollection.http.iLO.xsd.icmbXMLJAXB.impl.PClassEnclosureTypeImpl.PowerComponentsTypeImpl();
         }
 
