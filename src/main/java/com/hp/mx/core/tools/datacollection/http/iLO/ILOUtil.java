@@ -154,7 +154,6 @@ import java.util.Vector;
         LOGGER
                 .enter("ILOUtil.getILOMxNodeHavingMaxFirmwareRevisionInRack("
                         + rackMxNode + ")");
-        MxNode iLOMxNodeHavingMaxFirmwareInRack = null;
         NodeAssociationsManager myNodeRelationshipManager = getNodeAssociationManager();
         Vector enclosureDeviceKeyList = myNodeRelationshipManager
                 .getAssociatedDevicesUsingATNs(rackMxNode.getDeviceKey(),
@@ -162,7 +161,7 @@ import java.util.Vector;
 
         // The outcome is decided entirely by the enclosure-list method, including the
         // EmptyContainerException when the rack has no blades.
-        iLOMxNodeHavingMaxFirmwareInRack = getILOMxNodeHavingMaxFirmwareRevisionInEnclosureList(enclosureDeviceKeyList);
+        MxNode iLOMxNodeHavingMaxFirmwareInRack = getILOMxNodeHavingMaxFirmwareRevisionInEnclosureList(enclosureDeviceKeyList);
         LOGGER
                 .exit("ILOUtil.getILOMxNodeHavingMaxFirmwareRevisionInRack("
                         + rackMxNode + ")");
@@ -303,10 +302,8 @@ import java.util.Vector;
     static NodeAssociationsManager getNodeAssociationManager()
             throws ILOException {
 
-        NodeAssociationsManager myNodeRelationshipManager = null;
-
         try {
-            myNodeRelationshipManager = NodeAssociationsManager.getDefaultManager();
+            return NodeAssociationsManager.getDefaultManager();
         }
         catch (NodeAssociationsPersistenceException npe) {
             LOGGER
@@ -319,7 +316,6 @@ import java.util.Vector;
                     "ILOUtil.getNodeAssociationManager Unable to get reference to NodeAssociationsManager "
                             + npe);
         }
-        return myNodeRelationshipManager;
     }
 
     /**
@@ -329,14 +325,9 @@ import java.util.Vector;
      * @return boolean
      */
     static boolean doesMPSupportICMBQuery(MxNode iLOMxNode) {
-        boolean doesILOSupportICMBQuery = false;
         // A node counts as an iLO2 only when its subtype set contains the ILO2 subtype string.
-        if (iLOMxNode
-                .getDeviceSubTypes().contains(NodeSubTypeMapper.ILO2_SUBTYPE.toString())) {
-            doesILOSupportICMBQuery = true;
-        }
-
-        return doesILOSupportICMBQuery;
+        return iLOMxNode
+                .getDeviceSubTypes().contains(NodeSubTypeMapper.ILO2_SUBTYPE);
 
     }
 }
