@@ -21,7 +21,7 @@ public  class ObjectFactory
      * buckets, which at load factor 0.75 gives a resize threshold of 48, well above the 26 entries
      * added below.
      */
-    private static java.util.HashMap defaultImplementations = new java.util.HashMap(0x24, 0.75F);
+    private static java.util.HashMap defaultImplementations = new java.util.HashMap(36, 0.75F);
     /**
      * Maps root element names to content interfaces. The static block below lists which elements
      * are registered.

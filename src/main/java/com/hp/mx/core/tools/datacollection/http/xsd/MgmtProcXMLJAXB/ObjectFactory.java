@@ -47,7 +47,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 	 * Map from Java classes to fully qualified JAXB RI class names
 	 * of their default implementation.
 	 */
-	private static java.util.HashMap defaultImplementations = new java.util.HashMap(277,(float)0.75);
+	private static java.util.HashMap defaultImplementations = new java.util.HashMap(277, 0.75F);
 
 	/** map from qname to java.lang.Class of element classes */
 	private static java.util.HashMap rootTagMap = new java.util.HashMap();
