@@ -438,72 +438,72 @@ public class PowerUnitTypeImpl implements PowerUnitType, com.sun.xml.bind.JAXBOb
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int action0 = 0;
+            int nextState = 0;
             switch (state) {
                 case  0 :
                     if ((("OutputTempFail" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
-                        action0 = 15;
+                        nextState = 15;
                         break;
                     }
                     if ((("OutputTempTrip" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
-                        action0 = 3;
+                        nextState = 3;
                         break;
                     }
                     if ((("OutputTemp" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
-                        action0 = 7;
+                        nextState = 7;
                         break;
                     }
                     if ((("InputTempFail" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
-                        action0 = 17;
+                        nextState = 17;
                         break;
                     }
                     if ((("InputTempTrip" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
-                        action0 = 13;
+                        nextState = 13;
                         break;
                     }
                     if ((("InputTemp" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
-                        action0 = 19;
+                        nextState = 19;
                         break;
                     }
                     if ((("MaxCurrent" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
-                        action0 = 11;
+                        nextState = 11;
                         break;
                     }
                     if ((("Current" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
-                        action0 = 21;
+                        nextState = 21;
                         break;
                     }
                     if ((("voltage" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
-                        action0 = 5;
+                        nextState = 5;
                         break;
                     }
                     if ((("power" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
-                        action0 = 1;
+                        nextState = 1;
                         break;
                     }
                     if ((("acInput" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
-                        action0 = 23;
+                        nextState = 23;
                         break;
                     }
                     if ((("FWRI" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
-                        action0 = 9;
+                        nextState = 9;
                         break;
                     }
                     if ((("Location" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
-                        action0 = 25;
+                        nextState = 25;
                         break;
                     }
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -512,7 +512,7 @@ public class PowerUnitTypeImpl implements PowerUnitType, com.sun.xml.bind.JAXBOb
                     super.enterElement(___uri, ___local, ___qname, __atts);
                     return ;
             }
-            state = action0;
+            state = nextState;
         }
 
         public void leaveElement(String ___uri, String ___local, String ___qname)
@@ -643,67 +643,67 @@ public class PowerUnitTypeImpl implements PowerUnitType, com.sun.xml.bind.JAXBOb
             throws SAXException
         {
             try {
-                int action2 = 0;
+                int nextState = 0;
                 switch (state) {
                     case  0 :
                         revertToParentFromText(value);
                         return ;
                     case  1 :
                         eatText10(value);
-                        action2 = 2;
+                        nextState = 2;
                         break;
                     case  3 :
                         eatText2(value);
-                        action2 = 4;
+                        nextState = 4;
                         break;
                     case  5 :
                         eatText8(value);
-                        action2 = 6;
+                        nextState = 6;
                         break;
                     case  7 :
                         eatText7(value);
-                        action2 = 8;
+                        nextState = 8;
                         break;
                     case  9 :
                         eatText3(value);
-                        action2 = 10;
+                        nextState = 10;
                         break;
                     case  11 :
                         eatText1(value);
-                        action2 = 12;
+                        nextState = 12;
                         break;
                     case  13 :
                         eatText4(value);
-                        action2 = 14;
+                        nextState = 14;
                         break;
                     case  15 :
                         eatText5(value);
-                        action2 = 16;
+                        nextState = 16;
                         break;
                     case  17 :
                         eatText6(value);
-                        action2 = 18;
+                        nextState = 18;
                         break;
                     case  19 :
                         eatText9(value);
-                        action2 = 20;
+                        nextState = 20;
                         break;
                     case  21 :
                         eatText12(value);
-                        action2 = 22;
+                        nextState = 22;
                         break;
                     case  23 :
                         eatText13(value);
-                        action2 = 24;
+                        nextState = 24;
                         break;
                     case  25 :
                         eatText11(value);
-                        action2 = 26;
+                        nextState = 26;
                         break;
                     default:
                         return ;
                 }
-                state = action2;
+                state = nextState;
             } catch (RuntimeException e) {
                 handleUnexpectedTextException(value, e);
             }
